@@ -1,0 +1,64 @@
+package lansarix.field;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class id__init {
+
+    public static void load() {
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) (Object) new id$loading__4784__auto__()).invoke();
+        ((IFn) (Object) new id$fn__1204()).invoke();
+        Var constructorVar = id__init.const__2;
+        constructorVar.setMeta((IPersistentMap) const__8);
+        constructorVar.bindRoot(new id$constructor());
+    }
+
+    static {
+        try {
+            __init0();
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("lansarix.field.id__init").getClassLoader());
+            try {
+                load();
+            } finally {
+                Var.popThreadBindings();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable type) throws T {
+        throw (T) type;
+    }
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) (Object) Symbol.intern(null, "lansarix.field.id");
+        const__2 = (Var) RT.var("lansarix.field.id", "constructor");
+        const__3 = (Keyword) RT.keyword(null, "file");
+        const__4 = (Keyword) RT.keyword(null, "line");
+        const__5 = 44;
+        const__6 = (Keyword) RT.keyword(null, "arglists");
+        const__7 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "row") }) }));
+        const__8 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "row") }) })), RT.keyword(null, "line"), 44, RT.keyword(null, "file"), "lansarix/field/id.clj" });
+    }
+
+    public static Var const__0;
+    public static AFn const__1;
+    public static Var const__2;
+    public static Keyword const__3;
+    public static Keyword const__4;
+    public static Object const__5;
+    public static Keyword const__6;
+    public static Object const__7;
+    public static AFn const__8;
+}

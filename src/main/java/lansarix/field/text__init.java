@@ -1,0 +1,66 @@
+package lansarix.field;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class text__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static Var const__2;
+   public static Keyword const__3;
+   public static Keyword const__4;
+   public static Object const__5;
+   public static Keyword const__6;
+   public static Object const__7;
+   public static AFn const__8;
+
+   public static void load() {
+      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)(new text$loading__4784__auto__())).invoke();
+      ((IFn)(new text$fn__1335())).invoke();
+      Var constructorVar = const__2;
+      constructorVar.setMeta((IPersistentMap)const__8);
+      constructorVar.bindRoot(new text$constructor());
+   }
+
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)(Symbol.intern((String)null, "lansarix.field.text"));
+      const__2 = (Var)RT.var("lansarix.field.text", "constructor");
+      const__3 = (Keyword)RT.keyword((String)null, "file");
+      const__4 = (Keyword)RT.keyword((String)null, "line");
+      const__5 = Integer.valueOf(49);
+      const__6 = (Keyword)RT.keyword((String)null, "arglists");
+      const__7 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "row")})}));
+      const__8 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "row")})})), RT.keyword((String)null, "line"), Integer.valueOf(49), RT.keyword((String)null, "file"), "lansarix/field/text.clj"});
+   }
+
+   static {
+      try {
+         __init0();
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("lansarix.field.text__init").getClassLoader());
+
+         try {
+            load();
+         } finally {
+            Var.popThreadBindings();
+         }
+
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it as checked.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}
