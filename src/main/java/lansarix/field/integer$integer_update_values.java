@@ -1,0 +1,24 @@
+package lansarix.field;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class integer$integer_update_values extends AFunction {
+   public static final Var const__0 = (Var)RT.var("clojure.core", "keyword");
+   public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "row");
+   public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "slug");
+   public static final Var const__3 = (Var)RT.var("clojure.core", "contains?");
+   public static final Var const__4 = (Var)RT.var("clojure.core", "assoc");
+   public static final Var const__5 = (Var)RT.var("lansarix.field", "convert-int");
+
+   public Object invoke(Object field, Object content, Object values) {
+      Object key = ((IFn)const__0.getRawRoot()).invoke(RT.get(RT.get(field, const__1), const__2));
+      if (RT.booleanCast(((IFn)const__3.getRawRoot()).invoke(content, key))) {
+         return ((IFn)const__4.getRawRoot()).invoke(values, key, ((IFn)const__5.getRawRoot()).invoke(RT.get(content, key)));
+      }
+      return values;
+   }
+}
