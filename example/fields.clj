@@ -6,7 +6,7 @@
 (jdbc/db-do-commands @db/db [(jdbc/create-table-ddl :field [[:id "SERIAL PRIMARY KEY"] [:slug "varchar(255)"]
                                                             [:type "varchar(255)"] [:model_id "integer"]])])
 (jdbc/insert-multi! @db/db :field (for [[slug type] [["id" "id"] ["name" "string"] ["price" "decimal"]
-                                                     ["count" "integer"] ["body" "text"]]]
+                                                     ["count" "integer"] ["body" "text"] ["position" "position"]]]
                                     {:slug slug :type type :model_id 1}))
 (swap! field/models assoc 1 {:id 1 :slug "item"})
 
