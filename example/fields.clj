@@ -4,10 +4,11 @@
 
 (reset! db/db "jdbc:h2:mem:example;DB_CLOSE_DELAY=-1")
 (jdbc/db-do-commands @db/db [(jdbc/create-table-ddl :field [[:id "SERIAL PRIMARY KEY"] [:slug "varchar(255)"]
-                                                            [:type "varchar(255)"] [:model_id "integer"]])])
-(jdbc/insert-multi! @db/db :field (for [[slug type] [["id" "id"] ["name" "string"] ["price" "decimal"]
-                                                     ["count" "integer"] ["body" "text"] ["position" "position"]]]
-                                    {:slug slug :type type :model_id 1}))
+                                                            [:type "varchar(255)"] [:model_id "integer"] [:link_id "integer"]])])
+; the slug is linked to the name field, the second row
+(jdbc/insert-multi! @db/db :field (for [[slug type link] [["id" "id"] ["name" "string"] ["price" "decimal"] ["count" "integer"]
+                                                          ["body" "text"] ["position" "position"] ["slug" "slug" 2]]]
+                                    {:slug slug :type type :model_id 1 :link_id link}))
 (swap! field/models assoc 1 {:id 1 :slug "item"})
 
 (def fields
@@ -17,7 +18,7 @@
            ((ns-resolve type-ns 'constructor) row)))))
 
 (jdbc/db-do-commands @db/db [(jdbc/create-table-ddl :item (mapcat field/columns fields))])
-(doseq [content [{:name "Lamp" :price "3.50" :count "12" :body "A desk lamp."}
+(doseq [content [{:name "Desk Lamp (brass)" :price "3.50" :count "12" :body "A desk lamp."}
                  {:name "Chair" :price "20" :count "" :body "The count was left blank."}]]
   (jdbc/insert! @db/db :item (reduce #(field/update-values %2 content %1) {} fields)))
 

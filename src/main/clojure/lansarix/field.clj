@@ -1,4 +1,5 @@
-(ns lansarix.field)
+(ns lansarix.field
+  (:require [clojure.string :as string]))
 
 (defprotocol Field
   (columns [this])
@@ -10,3 +11,8 @@
 (defn convert-int [value]
   (cond (number? value) (long value)
         (and (string? value) (re-matches #"[+-]?\d+" value)) (Long/parseLong value)))
+
+(defn slugify [text]
+  (-> (string/lower-case text)
+      (string/replace #"[^\p{L}\p{N}]+" "-")
+      (string/replace #"^-|-$" "")))
