@@ -7,7 +7,7 @@
                                                             [:type "varchar(255)"] [:model_id "integer"] [:link_id "integer"]])])
 ; the slug is linked to the name field, the second row
 (jdbc/insert-multi! @db/db :field (for [[slug type link] [["id" "id"] ["name" "string"] ["price" "decimal"] ["count" "integer"]
-                                                          ["body" "text"] ["position" "position"] ["slug" "slug" 2]]]
+                                                          ["body" "text"] ["position" "position"] ["slug" "slug" 2] ["parent" "tie"]]]
                                     {:slug slug :type type :model_id 1 :link_id link}))
 (swap! field/models assoc 1 {:id 1 :slug "item"})
 
@@ -19,8 +19,10 @@
 
 (jdbc/db-do-commands @db/db [(jdbc/create-table-ddl :item (mapcat field/columns fields))])
 (doseq [content [{:name "Desk Lamp (brass)" :price "3.50" :count "12" :body "A desk lamp."}
-                 {:name "Chair" :price "20" :count "" :body "The count was left blank."}]]
+                 {:name "Chair" :price "20" :count "" :body "The count was left blank." :parent_id "1"}]]
   (jdbc/insert! @db/db :item (reduce #(field/update-values %2 content %1) {} fields)))
 
+; a tie's value is the row it is tied to: its name is printed
 (doseq [item (db/query "select * from item order by id")]
-  (prn (into {} (for [f fields] [(keyword (:slug (:row f))) (field/content-value f item)]))))
+  (prn (into {} (for [f fields :let [value (field/content-value f item)]]
+                  [(keyword (:slug (:row f))) (if (map? value) (:name value) value)]))))
