@@ -15,8 +15,8 @@ public class decimal__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new decimal$loading__4784__auto__()).invoke();
-        ((IFn) (Object) new decimal$fn__1253()).invoke();
+        new decimal$loading__4784__auto__().invoke();
+        new decimal$fn__1253().invoke();
         Var constructorVar = decimal__init.const__2;
         constructorVar.setMeta((IPersistentMap) const__8);
         constructorVar.bindRoot(new decimal$constructor());
@@ -42,7 +42,7 @@ public class decimal__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "lansarix.field.decimal");
+        const__1 = Symbol.intern(null, "lansarix.field.decimal");
         const__2 = (Var) RT.var("lansarix.field.decimal", "constructor");
         const__3 = (Keyword) RT.keyword(null, "file");
         const__4 = (Keyword) RT.keyword(null, "line");

@@ -15,8 +15,8 @@ public class id__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new id$loading__4784__auto__()).invoke();
-        ((IFn) (Object) new id$fn__1204()).invoke();
+        new id$loading__4784__auto__().invoke();
+        new id$fn__1204().invoke();
         Var constructorVar = id__init.const__2;
         constructorVar.setMeta((IPersistentMap) const__8);
         constructorVar.bindRoot(new id$constructor());
@@ -42,7 +42,7 @@ public class id__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "lansarix.field.id");
+        const__1 = Symbol.intern(null, "lansarix.field.id");
         const__2 = (Var) RT.var("lansarix.field.id", "constructor");
         const__3 = (Keyword) RT.keyword(null, "file");
         const__4 = (Keyword) RT.keyword(null, "line");

@@ -15,11 +15,11 @@ public class integer__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new integer$loading__4784__auto__()).invoke();
+        new integer$loading__4784__auto__().invoke();
         Var integerUpdateValuesVar = integer__init.const__2;
         integerUpdateValuesVar.setMeta((IPersistentMap) const__8);
         integerUpdateValuesVar.bindRoot(new integer$integer_update_values());
-        ((IFn) (Object) new integer$fn__1228()).invoke();
+        new integer$fn__1228().invoke();
         Var constructorVar = integer__init.const__9;
         constructorVar.setMeta((IPersistentMap) const__12);
         constructorVar.bindRoot(new integer$constructor());
@@ -45,7 +45,7 @@ public class integer__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "lansarix.field.integer");
+        const__1 = Symbol.intern(null, "lansarix.field.integer");
         const__2 = (Var) RT.var("lansarix.field.integer", "integer-update-values");
         const__3 = (Keyword) RT.keyword(null, "file");
         const__4 = (Keyword) RT.keyword(null, "line");

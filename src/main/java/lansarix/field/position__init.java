@@ -28,11 +28,11 @@ public class position__init {
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new position$loading__4784__auto__())).invoke();
+      new position$loading__4784__auto__().invoke();
       Var updateVar = const__2;
       updateVar.setMeta((IPersistentMap)const__8);
       updateVar.bindRoot(new position$update());
-      ((IFn)(new position$fn__4558())).invoke();
+      new position$fn__4558().invoke();
       Var constructorVar = const__9;
       constructorVar.setMeta((IPersistentMap)const__12);
       constructorVar.bindRoot(new position$constructor());
@@ -40,7 +40,7 @@ public class position__init {
 
    public static void __init0() {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)(Symbol.intern((String)null, "lansarix.field.position"));
+      const__1 = Symbol.intern(null, "lansarix.field.position");
       const__2 = (Var)RT.var("lansarix.field.position", "update");
       const__3 = (Keyword)RT.keyword((String)null, "file");
       const__4 = (Keyword)RT.keyword((String)null, "line");

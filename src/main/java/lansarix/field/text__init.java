@@ -24,8 +24,8 @@ public class text__init {
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new text$loading__4784__auto__())).invoke();
-      ((IFn)(new text$fn__1335())).invoke();
+      new text$loading__4784__auto__().invoke();
+      new text$fn__1335().invoke();
       Var constructorVar = const__2;
       constructorVar.setMeta((IPersistentMap)const__8);
       constructorVar.bindRoot(new text$constructor());
@@ -33,7 +33,7 @@ public class text__init {
 
    public static void __init0() {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)(Symbol.intern((String)null, "lansarix.field.text"));
+      const__1 = Symbol.intern(null, "lansarix.field.text");
       const__2 = (Var)RT.var("lansarix.field.text", "constructor");
       const__3 = (Keyword)RT.keyword((String)null, "file");
       const__4 = (Keyword)RT.keyword((String)null, "line");
