@@ -36,8 +36,8 @@ public class id__init {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable type) throws T {
-        throw (T) type;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static void __init0() {
