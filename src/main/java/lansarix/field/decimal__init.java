@@ -49,7 +49,7 @@ public class decimal__init {
         const__5 = 50;
         const__6 = (Keyword) RT.keyword(null, "arglists");
         const__7 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "row") }) }));
-        const__8 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "row") }) })), RT.keyword(null, "line"), 50, RT.keyword(null, "file"), "lansarix/field/decimal.clj" });
+        const__8 = (AFn) RT.map(new Object[] { const__6, const__7, const__4, const__5, const__3, "lansarix/field/decimal.clj" });
     }
 
     public static Var const__0;

@@ -52,11 +52,11 @@ public class integer__init {
         const__5 = 6;
         const__6 = (Keyword) RT.keyword(null, "arglists");
         const__7 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "field"), Symbol.intern(null, "content"), Symbol.intern(null, "values") }) }));
-        const__8 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "field"), Symbol.intern(null, "content"), Symbol.intern(null, "values") }) })), RT.keyword(null, "line"), 6, RT.keyword(null, "file"), "lansarix/field/integer.clj" });
+        const__8 = (AFn) RT.map(new Object[] { const__6, const__7, const__4, const__5, const__3, "lansarix/field/integer.clj" });
         const__9 = (Var) RT.var("lansarix.field.integer", "constructor");
         const__10 = 51;
         const__11 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "row") }) }));
-        const__12 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "row") }) })), RT.keyword(null, "line"), 51, RT.keyword(null, "file"), "lansarix/field/integer.clj" });
+        const__12 = (AFn) RT.map(new Object[] { const__6, const__11, const__4, const__10, const__3, "lansarix/field/integer.clj" });
     }
 
     public static Var const__0;

@@ -47,11 +47,11 @@ public class position__init {
       const__5 = Integer.valueOf(7);
       const__6 = (Keyword)RT.keyword((String)null, "arglists");
       const__7 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "field"), Symbol.intern((String)null, "content"), Symbol.intern((String)null, "values"), Symbol.intern((String)null, "row")})}));
-      const__8 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "field"), Symbol.intern((String)null, "content"), Symbol.intern((String)null, "values"), Symbol.intern((String)null, "row")})})), RT.keyword((String)null, "line"), Integer.valueOf(7), RT.keyword((String)null, "file"), "lansarix/field/position.clj"});
+      const__8 = (AFn)RT.map(new Object[]{const__6, const__7, const__4, const__5, const__3, "lansarix/field/position.clj"});
       const__9 = (Var)RT.var("lansarix.field.position", "constructor");
       const__10 = Integer.valueOf(58);
       const__11 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "row")})}));
-      const__12 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "row")})})), RT.keyword((String)null, "line"), Integer.valueOf(58), RT.keyword((String)null, "file"), "lansarix/field/position.clj"});
+      const__12 = (AFn)RT.map(new Object[]{const__6, const__11, const__4, const__10, const__3, "lansarix/field/position.clj"});
    }
 
    static {

@@ -40,7 +40,7 @@ public class slug__init {
       const__5 = Integer.valueOf(56);
       const__6 = (Keyword)RT.keyword((String)null, "arglists");
       const__7 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "row")})}));
-      const__8 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "row")})})), RT.keyword((String)null, "line"), Integer.valueOf(56), RT.keyword((String)null, "file"), "lansarix/field/slug.clj"});
+      const__8 = (AFn)RT.map(new Object[]{const__6, const__7, const__4, const__5, const__3, "lansarix/field/slug.clj"});
    }
 
    static {
