@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class decimal$fn__1253 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "load");
+   public static final Var const__0 = RT.var("clojure.core", "load");
 
    public Object invoke() {
       return ((IFn)const__0.getRawRoot()).invoke("decimal/DecimalField");

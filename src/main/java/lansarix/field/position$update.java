@@ -8,15 +8,15 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class position$update extends AFunction {
-   public static final Var const__0 = (Var)RT.var("lansarix.field.integer", "integer-update-values");
-   public static final Var const__1 = (Var)RT.var("clojure.core", "keyword");
-   public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "slug");
-   public static final Var const__3 = (Var)RT.var("lansarix.field", "models");
-   public static final Keyword const__4 = (Keyword)RT.keyword((String)null, "model_id");
-   public static final Var const__5 = (Var)RT.var("lansarix.db", "query");
-   public static final Var const__6 = (Var)RT.var("clojure.core", "str");
-   public static final Var const__7 = (Var)RT.var("clojure.core", "assoc");
-   public static final Var const__8 = (Var)RT.var("clojure.core", "inc");
+   public static final Var const__0 = RT.var("lansarix.field.integer", "integer-update-values");
+   public static final Var const__1 = RT.var("clojure.core", "keyword");
+   public static final Keyword const__2 = RT.keyword(null, "slug");
+   public static final Var const__3 = RT.var("lansarix.field", "models");
+   public static final Keyword const__4 = RT.keyword(null, "model_id");
+   public static final Var const__5 = RT.var("lansarix.db", "query");
+   public static final Var const__6 = RT.var("clojure.core", "str");
+   public static final Var const__7 = RT.var("clojure.core", "assoc");
+   public static final Var const__8 = RT.var("clojure.core", "inc");
    public static final Object const__9 = 0L;
 
    public Object invoke(Object field, Object content, Object values, Object row) {

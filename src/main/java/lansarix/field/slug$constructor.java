@@ -8,10 +8,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class slug$constructor extends AFunction {
-   public static final Var const__0 = (Var)RT.var("lansarix.field.slug", "->SlugField");
-   public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "link_id");
-   public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "link");
-   public static final Var const__3 = (Var)RT.var("lansarix.db", "choose");
+   public static final Var const__0 = RT.var("lansarix.field.slug", "->SlugField");
+   public static final Keyword const__1 = RT.keyword(null, "link_id");
+   public static final Keyword const__2 = RT.keyword(null, "link");
+   public static final Var const__3 = RT.var("lansarix.db", "choose");
 
    public Object invoke(Object row) {
       Object linkId = RT.get(row, const__1);

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class slug$fn__1362 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "load");
+   public static final Var const__0 = RT.var("clojure.core", "load");
 
    public Object invoke() {
       return ((IFn)const__0.getRawRoot()).invoke("slug/SlugField");

@@ -8,11 +8,11 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class slug$loading__4784__auto__ extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
-   public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-   public static final AFn const__3 = (AFn)RT.vector(new Object[]{Symbol.intern((String)null, "lansarix.field"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "field")});
-   public static final AFn const__4 = (AFn)RT.vector(new Object[]{Symbol.intern((String)null, "lansarix.db"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "db")});
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+   public static final Var const__2 = RT.var("clojure.core", "require");
+   public static final AFn const__3 = (AFn)RT.vector(new Object[]{Symbol.intern(null, "lansarix.field"), RT.keyword(null, "as"), Symbol.intern(null, "field")});
+   public static final AFn const__4 = (AFn)RT.vector(new Object[]{Symbol.intern(null, "lansarix.db"), RT.keyword(null, "as"), Symbol.intern(null, "db")});
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class string$constructor extends AFunction {
-   public static final Var const__0 = (Var)RT.var("lansarix.field.string", "->StringField");
+   public static final Var const__0 = RT.var("lansarix.field.string", "->StringField");
 
    public Object invoke(Object row) {
       return ((IFn)const__0.getRawRoot()).invoke(row, PersistentArrayMap.EMPTY);
